@@ -44,8 +44,8 @@ public class AppController extends Application {
     public static SharedPreferences.Editor editorNativeAction = null;
 
     /**
-     * Clears every static before calling onCreate so its null checks open each file again for this
-     * instance.
+     * Clears every static so onCreate, which Android calls once the base context is attached, opens
+     * each file again for this instance.
      */
     public AppController() {
         TAG = AppController.class.getSimpleName();
@@ -60,7 +60,6 @@ public class AppController extends Application {
         editorTags = null;
         prefsNativeAction = null;
         editorNativeAction = null;
-        onCreate();
     }
 
     @Override

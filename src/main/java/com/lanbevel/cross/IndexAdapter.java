@@ -90,10 +90,10 @@ public class IndexAdapter extends BaseAdapter {
 		// indexIds holds six entries per cross, so cross 2 starts at index 6.
 		packHolder.images[0].setImageResource(indexIds[((level[position] - 1)*6)]);
 		packHolder.images[1].setImageResource(indexIds[((level[position] - 1)*6)+1]);
-		packHolder.images[2].setImageResource(indexIds[((level[position] - 1)*6)]+2);
-		packHolder.images[3].setImageResource(indexIds[((level[position] - 1)*6)]+3);
-		packHolder.images[4].setImageResource(indexIds[((level[position] - 1)*6)]+4);
-		packHolder.images[5].setImageResource(indexIds[((level[position] - 1)*6)]+5);
+		packHolder.images[2].setImageResource(indexIds[((level[position] - 1)*6)+2]);
+		packHolder.images[3].setImageResource(indexIds[((level[position] - 1)*6)+3]);
+		packHolder.images[4].setImageResource(indexIds[((level[position] - 1)*6)+4]);
+		packHolder.images[5].setImageResource(indexIds[((level[position] - 1)*6)+5]);
 		
 		// The first cross has packs of 4 levels and later crosses packs of 6, the same split
 		// IndexActivity uses for the counts.
