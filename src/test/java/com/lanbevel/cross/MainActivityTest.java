@@ -50,8 +50,7 @@ public class MainActivityTest {
     private static int[] firstLetterCell(char[][] grid, boolean down) {
         for (int row = 0; row < 9; row++) {
             for (int col = 0; col < 12; col++) {
-                boolean vertical = (row + 1 < 9 && grid[row + 1][col] != '-') || (row > 0 && grid[row - 1][col] != '-');
-                if (grid[row][col] != '-' && vertical == down) return new int[] {row, col};
+                if (grid[row][col] != '-' && Play.down(grid, row, col) == down) return new int[] {row, col};
             }
         }
         throw new AssertionError("no such cell");
@@ -84,8 +83,7 @@ public class MainActivityTest {
         }
         cell(main, down[0], down[1]).performClick();
         String word = Play.word(grid, down[0], down[1]);
-        int row = down[0];
-        while (row > 0 && grid[row - 1][down[1]] != '-') row--;
+        int row = Play.start(grid, down[0], down[1])[0];
         int empty = -1;
         for (int k = 0; k < word.length(); k++) {
             if (dgrid[row + k][down[1]] == '.') {
@@ -116,8 +114,7 @@ public class MainActivityTest {
         Play.solveWordAt(main, grid, at[0], at[1]);
 
         String word = Play.word(grid, at[0], at[1]);
-        int row = at[0];
-        while (row > 0 && grid[row - 1][at[1]] != '-') row--;
+        int row = Play.start(grid, at[0], at[1])[0];
         int hidden = 0;
         for (int k = 0; k < word.length(); k++) {
             assertEquals(Color.WHITE, color(cell(main, row + k, at[1])));

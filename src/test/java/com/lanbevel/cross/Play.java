@@ -66,13 +66,25 @@ class Play {
         return ((ColorDrawable) view.getBackground()).getColor();
     }
 
-    /** The word the game selects for a tapped cell: the down word where the cell has a neighbour above or below. */
-    static String word(char[][] grid, int row, int col) {
-        boolean down = (row + 1 < 9 && grid[row + 1][col] != '-') || (row > 0 && grid[row - 1][col] != '-');
-        int r = row, c = col;
-        while (down ? r > 0 && grid[r - 1][c] != '-' : c > 0 && grid[r][c - 1] != '-') {
-            if (down) r--; else c--;
+    /** Whether the game selects the down word for a tapped cell: it does where the cell has a neighbour above or below. */
+    static boolean down(char[][] grid, int row, int col) {
+        return (row + 1 < 9 && grid[row + 1][col] != '-') || (row > 0 && grid[row - 1][col] != '-');
+    }
+
+    /** The first cell, {row, col}, of the word the game selects for a tapped cell. */
+    static int[] start(char[][] grid, int row, int col) {
+        boolean down = down(grid, row, col);
+        while (down ? row > 0 && grid[row - 1][col] != '-' : col > 0 && grid[row][col - 1] != '-') {
+            if (down) row--; else col--;
         }
+        return new int[] {row, col};
+    }
+
+    /** The word the game selects for a tapped cell. */
+    static String word(char[][] grid, int row, int col) {
+        boolean down = down(grid, row, col);
+        int[] at = start(grid, row, col);
+        int r = at[0], c = at[1];
         StringBuilder word = new StringBuilder();
         while (r < 9 && c < 12 && grid[r][c] != '-') {
             word.append(grid[r][c]);
@@ -98,13 +110,10 @@ class Play {
     static void solveWordAt(MainActivity main, char[][] grid, int row, int col) {
         cell(main, row, col).performClick();
         String word = word(grid, row, col);
-        boolean down = (row + 1 < 9 && grid[row + 1][col] != '-') || (row > 0 && grid[row - 1][col] != '-');
-        int r = row, c = col;
-        while (down ? r > 0 && grid[r - 1][c] != '-' : c > 0 && grid[r][c - 1] != '-') {
-            if (down) r--; else c--;
-        }
+        boolean down = down(grid, row, col);
+        int[] at = start(grid, row, col);
         for (int k = 0; k < word.length(); k++) {
-            if (cell(main, down ? r + k : r, down ? c : c + k).getText().length() == 0) {
+            if (cell(main, down ? at[0] + k : at[0], down ? at[1] : at[1] + k).getText().length() == 0) {
                 tile(main, word.charAt(k));
             }
         }
