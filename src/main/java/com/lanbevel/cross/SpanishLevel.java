@@ -404,7 +404,7 @@ public class SpanishLevel  {
 			"t..at..---------.-.-.-.--.--.-.-.-.--.--.-.-.-.--.--p-l-.-.--a..a-l...e-----.-.-o-.-----.-s---.--q....---p..",//hoja,leche,tulipanes,tomates,agua,frasco,semillas,pan,queso,pimienta
 			"--------------.-c---b-----.-.-c....---.-.-.-.-----.-.-.-.----.a......-----.--.--------.--.-------h...o....--",//halloween,bruja,fantasma,calabaza,cerca,casa,murciélago,búho,cesta
 			"-p..f...---.--.--------....o-.--c--.--.--.--.--.--e-v....--i--.--.--.--.--.--.-j....t.al...----s------------",//tienda,toallas,jaula,velas,gato,perfume,estrella,cesta,cortinas
-			"----c-.------h--.-.-...i-.--.-.--.---.--.-.--.---.....a--.---.----...r..------.--.-.---...a--.-.---------t-à",//casa,internet,wifi,coche,sofá,horno,pantalla,nevera,libros
+			"----c-.------h--.-.-...i-.--.-.--.---.--.-.--.---.....a--.---.----...r..------.--.-.---...a--.-.---------t-á",//casa,internet,wifi,coche,sofá,horno,pantalla,nevera,libros
 			"------.....a--q....---------.-.--p---.--.-e--.---.-b......---.--l-.--.--p....-.--.---.--.-------.a...s------",//comida,comedor,cocina,queso,bandera,ensalada,gambas,pizza,plato
 			"------l---.-v..t...---.-------.---.--m-....a....-.-.--i---.-...s--.---a--.-a--.------.--.....n--------.-----",//cerradura,mujer,ojos,casa,violín,ventana,ladrillos,puerta
 			"------...a----c---.---.-...r--.---.---.---a-g-.--.a........---.---.-.-d---.--...a-.---.-----.-.-----------o-",//gafas,maquillaje,monedero,flor,moda,corazón,caballo,caja
@@ -467,7 +467,7 @@ public class SpanishLevel  {
 			"c....-c--a---.----.--.---.--h-.--.---.--.-.--.---u--.-o--d---.-t....-.---.--.-.--.---.----.--.--.....l....--",//rosquilla,magdalenas,arándanos,helar,crema,chocolate,tabla
 			"----p..i...-------.-------.....o----------.--------.-s....----h..-.--------.--n....---co...-----------------",//faro,costa,océano,noche,haz,linterna,señal,peligro
 			"--------------á---b-.---n..a...-.-p---.---.-.-.---i---d-.-.---.--d....t.--.---.-l-.--.....a---.--------r....",//bandera,árbitro,fútbol,partido,deporte,sombra,reloj,naranja
-			"------.---p-.-.---.---.-....l....-.-.---.---.-.-.---f---.-.-.--h....--a....-.----------.....a-------------",//escultura,arena,selfie,gorila,teléfono,playa,hojas,cámara
+			"------.---p-.-.---.---.-.-....l....-.-.---.---.-.-.---f---.-.-.--h....--a....-.----------.....a-------------",//escultura,arena,selfie,gorila,teléfono,playa,hojas,cámara
 			"------s-----.a..l..s---.-.----.----.-.----b-.--.-.-......--.-.----.-.--e--t..i...--.--------.--.-------c...o",//arena,safari,desierto,cielo,sombras,cuerda,turista,camellos
 			"---.-.---p--...e-.---.-----.-m....-----.-.-.-.-----c..r..e-----.-a-.-.-----.---.-.-----a-----.-----------.--",//proyector,cámara,marco,película,carrete,redondo,rueda,cine
 			"--------z---c....--v.....-------.---.---.---b---.-f...a....-.---.---.---a..o...-.-------.--------.....r...a-",//cámara,fotografía,filmación,zumbido,aviones,vuelo,blanco,cielo
@@ -491,7 +491,7 @@ public class SpanishLevel  {
 			"g...i....---.-----------.....a------.--.--a-a---r--.......--.--.--.-.---.--.--.-.---o----.....o-------------",//gladiador,guerrero,armas,arena,romano,espada,acero,máscara
 			"-----------j-.-.--.-...oj......----.-.-.--.--n-.-.-d...r....-.-.--.--.---s-n--a--.---------...a-------------",//niños,jugando,joven,juegos,diversión,cometa,jardín,casa,palo
 			"-.....c...s-------.-----b...c....-----.---.-------........n---n-------.---t....---.---.-------.---.-c..o...-",//bicicleta,partículas,explosión,colores,cielo,nubes,truco,cientos
-			"-.--.-.------.--...a---.-.--.-.----.-.--.-.----.i....-s----.-o--.-.....s----.-.----.\u0e23\u0e01..ol..----.-----------s",//árboles,torres,turistas,camino,agua,arbustos,tajmahal,india
+			"-.--.-.------.--...a---.-.--.-.----.-.--.-.----.i....-s----.-o--.-.....s----.-.----.á..ol..----.-----------s",//árboles,torres,turistas,camino,agua,arbustos,tajmahal,india
 			"-------------.....a---.-------.---.-.-----.-.-.-.-e........-.-----.-.-.-....g...o-o-.-----------.....o------",//niño,trepar,cuerda,abismo,peligroso,edificios,abrigo,riesgo
 			"---------.-c----p-......l---.-.--.-..---.-...o-..---a-t--r-ei---.-.--.-........o-.-..---.-.--r-..----------.",//calderero,colorear,nido,pájaros,cachorro,pelota,lápices,pintura
 			"----------.-------.---.-----....i..o-.-.--.---.-....e..s--r--.-.--.---.--.-.--a---.--.-.---...o-ta...-------",//tapas,juguetes,colorido,madera,cuerda,vuelta,amarillo,rojo
@@ -522,7 +522,7 @@ public class SpanishLevel  {
 			".....s----f--.----p....--.----.---.--.----.-n-i-...o--.-.-.--.----.-.-.--.....a....--.------.----o....------",//playa,puesta,hijo,familia,ondas,padres,naturaleza,asimiento,nubes
 			"------p....--.----.------....e..o----.----.--c---.---p..c...p....-.--.---.----.--.---.---c....---a----------",//barbacoa,almuerzo,plato,parrilla,carne,chile,papas,pinchos
 			"---------m------.....a-----------.----.----.-.---.....d...r---.----.--.-.....s-.--.--------.--------.....o--",//león,áfrica,depredador,montés,rey,camino,safari,macho
-			"--.-----...c--.---t-.-----....r....---.---.-.-----.-n-...y--v.st...-a-------.-.------\u0e23\u0e01......--------.-------",//trípode,clic,flores,árboles,pony,niños,cadena,vestido,obturador
+			"--.-----...c--.---t-.-----....r....---.---.-.-----.-n-...y--v.st...-a-------.-.------á......--------.-------",//trípode,clic,flores,árboles,pony,niños,cadena,vestido,obturador
 			"--u-----------.-----...kr....--p--.---.----.--.--...l.t...a-----.--d--.-----.--.--.--...r-.....a----.--.----",//union,jack,inglaterra,reino,corazón,amor,cadena,piedras,libra
 			"--c....-------.-----c-b--.....a....---.-.-.-.-.---.-.-.-r-o---o-o-.-.-.------......---------.-.-------------"//coser,botones,coser,hilo,aguja,hechoamano,cuenco,sastre,carrete
 

@@ -46,16 +46,16 @@ public class GameDataTest {
                 for (int pack = 1; pack <= 2; pack++) {
                     for (int level = 0; level < data.getPackLength(cross); level++) {
                         String where = language + " " + cross + "/" + pack + "/" + level;
+                        char[][] grid = data.getGrid(cross, pack, level);
+                        char[][] dgrid = data.getDGrid(cross, pack, level);
                         if (cross == 1) {
-                            char[][] grid = data.getGrid(cross, pack, level);
-                            char[][] dgrid = data.getDGrid(cross, pack, level);
                             Set<String> words = new HashSet<>(Arrays.asList(data.getCross(cross, pack, level).toLowerCase().split(",")));
                             assertTrue(where, runs(grid).containsAll(words));
-                            for (int r = 0; r < 9; r++) {
-                                for (int c = 0; c < 12; c++) {
-                                    assertEquals(where, grid[r][c] == '-', dgrid[r][c] == '-');
-                                    assertTrue(where, dgrid[r][c] == '.' || dgrid[r][c] == grid[r][c]);
-                                }
+                        }
+                        for (int r = 0; r < 9; r++) {
+                            for (int c = 0; c < 12; c++) {
+                                assertEquals(where, grid[r][c] == '-', dgrid[r][c] == '-');
+                                assertTrue(where, dgrid[r][c] == '.' || dgrid[r][c] == grid[r][c]);
                             }
                         }
                         String picture = "cross_" + cross + "_pack_" + pack + "_level_" + (level + 1);
