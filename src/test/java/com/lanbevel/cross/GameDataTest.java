@@ -36,6 +36,19 @@ public class GameDataTest {
         return runs;
     }
 
+    /** Asserts that a display grid keeps every '-' of its grid and shows '.' or the grid's letter elsewhere; returns the '.' count. */
+    private static int hiddenCells(String where, char[][] grid, char[][] shown) {
+        int hidden = 0;
+        for (int r = 0; r < 9; r++) {
+            for (int c = 0; c < 12; c++) {
+                assertEquals(where, grid[r][c] == '-', shown[r][c] == '-');
+                assertTrue(where, shown[r][c] == '.' || shown[r][c] == grid[r][c]);
+                if (shown[r][c] == '.') hidden++;
+            }
+        }
+        return hidden;
+    }
+
     @Test
     public void everyLanguagePlaysEachPuzzleWithItsWordsGridAndPicture() {
         Context context = RuntimeEnvironment.getApplication();
@@ -52,12 +65,7 @@ public class GameDataTest {
                             Set<String> words = new HashSet<>(Arrays.asList(data.getCross(cross, pack, level).toLowerCase().split(",")));
                             assertTrue(where, runs(grid).containsAll(words));
                         }
-                        for (int r = 0; r < 9; r++) {
-                            for (int c = 0; c < 12; c++) {
-                                assertEquals(where, grid[r][c] == '-', dgrid[r][c] == '-');
-                                assertTrue(where, dgrid[r][c] == '.' || dgrid[r][c] == grid[r][c]);
-                            }
-                        }
+                        hiddenCells(where, grid, dgrid);
                         String picture = "cross_" + cross + "_pack_" + pack + "_level_" + (level + 1);
                         assertNotEquals(where, 0, context.getResources().getIdentifier(picture, "mipmap", context.getPackageName()));
                     }
@@ -93,14 +101,6 @@ public class GameDataTest {
         assertEquals(9, grid.length);
         assertEquals(12, grid[0].length);
         assertTrue(runs(grid).containsAll(words));
-        int hidden = 0;
-        for (int r = 0; r < 9; r++) {
-            for (int c = 0; c < 12; c++) {
-                assertEquals(grid[r][c] == '-', shown[r][c] == '-');
-                assertTrue(shown[r][c] == '.' || shown[r][c] == grid[r][c]);
-                if (shown[r][c] == '.') hidden++;
-            }
-        }
-        assertTrue(hidden > 0);
+        assertTrue(hiddenCells("crossword", grid, shown) > 0);
     }
 }
