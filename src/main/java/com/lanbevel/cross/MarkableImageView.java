@@ -14,6 +14,9 @@ public class MarkableImageView extends ImageView {
 
     private boolean checked = false;
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    {
+        paint.setColor(Color.parseColor("#2E9E3F"));
+    }
 
     public MarkableImageView(Context context) {
         super(context);
@@ -33,7 +36,6 @@ public class MarkableImageView extends ImageView {
         super.onDraw(canvas);
         if (checked) {
             float radius = getWidth() / 6f;
-            paint.setColor(Color.parseColor("#2E9E3F"));
             canvas.drawCircle(getWidth() - radius, radius, radius, paint);
         }
     }
