@@ -21,6 +21,7 @@ public class Crossword {
 
     private static final int MAX_ARRAY_SIZE = 52;
     private static final int MAX_SIZE = 50;
+    private static final int MAX_ATTEMPTS = 100000;
     private PuzzleSquare[][] m_Puzzle;
     private PuzzleSquare[][] m_BestPuzzle;
     private int m_BestLeftOver;
@@ -219,7 +220,8 @@ public class Crossword {
             if (x > m_LastCol || y > m_LastRow)
                 break;
         }
-        m_Puzzle[y + nDeltaY][x + nDeltaX].m_bKeepClear = true;
+        // x and y are already one past the last letter.
+        m_Puzzle[y][x].m_bKeepClear = true;
         return true;
     }
 
@@ -463,9 +465,12 @@ public class Crossword {
         }
         PlaceWords();
 
-        // if its not filled correctly reject
-        if (!ValidatePuzzle())
+        // if its not filled correctly reject, and count no word as used, so WorkerThread tries
+        // again
+        if (!ValidatePuzzle()) {
+            m_UsedWords = 0;
             return 0;
+        }
 
         // Must run before the list is cleared below, because BumpScore counts placed words as
         // total minus remaining.
@@ -500,8 +505,9 @@ public class Crossword {
     }
 
     /**
-     * Repeats attempts until one places every word, with no attempt limit, and keeps the
-     * best-scoring grid. Returns 9x12 chars with the border stripped and '-' for empty cells.
+     * Repeats attempts until one places every word, at most MAX_ATTEMPTS times, and returns that
+     * grid, else the best-scoring one. Returns 9x12 chars with the border stripped and '-' for
+     * empty cells.
      */
     public char[][] WorkerThread() {
         // Clear the answers array
@@ -528,7 +534,8 @@ public class Crossword {
 
         int nSmallestLargeSize = Integer.MAX_VALUE; // highest
         // integervalue.
-        while (m_UsedWords != m_WordList.size()) {
+        int nAttempts = 0;
+        while (m_UsedWords != m_WordList.size() && nAttempts++ < MAX_ATTEMPTS) {
             for (int i = 0; i < m_Puzzle.length; i++) {
                 for (int j = 0; j < m_Puzzle[0].length; ++j) {
                     m_Puzzle[i][j] = new PuzzleSquare();
@@ -539,8 +546,10 @@ public class Crossword {
 
             nSize = m_Width * m_Height;
 
-            // take the best score or take the smallest grid if equal score
-            if (nScore > m_BestScore || (nScore > 0 && nScore == m_BestScore && nSize < nSmallestLargeSize)) {
+            // take the best score or take the smallest grid if equal score; an attempt that
+            // places every word is always taken
+            if (nScore > m_BestScore || (nScore > 0 && nScore == m_BestScore && nSize < nSmallestLargeSize)
+                    || m_UsedWords == m_WordList.size()) {
                 for (int i = 0; i < m_Puzzle.length; i++) {
                     for (int j = 0; j < m_Puzzle[i].length; j++) {
                         // Copies references only; safe to keep because each attempt fills m_Puzzle

@@ -56,12 +56,13 @@ public class GridOnAdapter extends BaseAdapter {
 		
 		MarkableImageView thumbNailV = null;
 		
-		// Thumbnail, check mark and dimming are set only when a row is first inflated. A passed-in
-		// convertView is returned unchanged.
+		// A row is inflated only when no convertView is passed in. Thumbnail, check mark and
+		// dimming are set for this position either way.
 		if (view == null) {
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			view = inflater.inflate(R.layout.item_img, null);
+		}
 			
 			thumbNailV = (MarkableImageView) view.findViewById(R.id.pic);
 			
@@ -106,7 +107,6 @@ public class GridOnAdapter extends BaseAdapter {
 				thumbNailV.clearColorFilter();				
 			}
 
-		}
 		
 		return view;
 	}

@@ -69,10 +69,10 @@ public class IndexActivity extends Activity implements
 		if (json.length() > 0) {
 			solved = gson.fromJson(json, boolean[].class);
 			// When the number of grids changed, old flags keep their indices, new entries start
-			// false, and the resized array is saved.
+			// false, flags past the new length are dropped, and the resized array is saved.
 			if (solved.length != dataLength) {
 				boolean[] temp = new boolean[dataLength];
-				for (int i = 0; i < solved.length; i++) {
+				for (int i = 0; i < solved.length && i < dataLength; i++) {
 					temp[i] = solved[i];
 				}
 				solved = temp;

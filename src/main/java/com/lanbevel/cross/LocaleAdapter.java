@@ -62,13 +62,13 @@ public class LocaleAdapter extends ArrayAdapter<LocaleItem> {
 		Iterator<LocaleItem> itemsIterator = mItems.iterator();
 		while (itemsIterator.hasNext()) {
 			if (itemsIterator.next().equals(item)) {
-				break;
+				return position;
 			} else {
 				position++;
 			}
 		}
 		
-		return position;
+		return -1;
 	}
 	
 	static class ViewHolder {

@@ -876,6 +876,10 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                     // one below the first unsolved level. If none is unsolved it
                                     // stays at -1, which gives level 0.
                                     mLevel = -1;
+                                }
+                                // After the last level of an unsolved pack, the next level is
+                                // likewise the pack's first unsolved one.
+                                if (mLevel == -1 || mLevel + 1 == new LanguageManager(language).getPackLength(mCross)) {
                                     SharedPreferences sharedPrefs1 = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
                                     Gson gson1 = new Gson();
                                     boolean[] answers = gson1.fromJson(sharedPrefs1.getString(language + "_solved", ""), boolean[].class);
@@ -1076,21 +1080,21 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     private boolean displayed = false;
 
     public void displayLetter() {
-        // A hint costs 5 coins and needs an empty slot. It clicks the first remaining tile that
-        // matches the answer letter for that slot.
+        // A hint costs 5 coins and needs an empty slot. It clicks the first remaining tile of this
+        // word that matches the answer letter for that slot, and costs nothing if there is none.
         if (coins < 5)
             return;
         int count = getCurrent();
         if (count < answer.length()) {
-            coins = coins - 5;
-            Log.e("hujk", coins + "");
-            saveCoins();
-            for (int x = 0; x < randomTextViews.length; x++) {
+            for (int x = 0; x < randomLetterCount; x++) {
                 if (randomTextViews[x].getText().equals(""))
                     continue;
                 // The answer and the tile letters are both uppercase, so a plain char comparison
                 // works.
                 if (randomTextViews[x].getText().toString().charAt(0) == answer.charAt(count)) {
+                    coins = coins - 5;
+                    Log.e("hujk", coins + "");
+                    saveCoins();
                     displayed = true;
                     randomTextViews[x].performClick();
                     return;
@@ -1170,6 +1174,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
             startActivity(Intent.createChooser(intent, "Share on"));
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Sharing failed", Toast.LENGTH_SHORT).show();
         }
     }
 

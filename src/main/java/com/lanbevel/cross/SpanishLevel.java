@@ -124,7 +124,7 @@ public class SpanishLevel  {
 			"arena,safari,desierto,cielo,sombras,cuerda,turista,camellos",
 			"proyector,cámara,marco,película,carrete,redondo,rueda,cine",
 			"cámara,fotografía,filmación,zumbido,aviones,vuelo,blanco,cielo",
-			"vinilo,brazov,jugador,álbum,aguja,estéreo,tabla,pistas,equipo",
+			"vinilo,brazo,jugador,álbum,aguja,estéreo,tabla,pistas,equipo",
 			"globo,aventura,cielo,viaje,cesta,paisaje,paseo",
 			"coches,palmera,camino,arena,árboles,amarillo,paraguas",
 			"solo,zapatos,flor,pies,hembra,noche,camino,parque,piernas,blanco",

@@ -15,7 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 /** The level data of every language, its flat index, and the crossword builder. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +105,32 @@ public class GameDataTest {
         assertEquals(12, grid[0].length);
         assertTrue(runs(grid).containsAll(words));
         assertTrue(hiddenCells("crossword", grid, shown) > 0);
+        // Some attempts with these words place them all but fail validation, or only tie an earlier score.
+        List<String> many = Arrays.asList(new LanguageManager("Spanish").getCross(2, 2, 5).split(","));
+        for (int i = 0; i < 20; i++) {
+            assertEquals(new HashSet<>(many), runs(new Crossword(new ArrayList<>(many)).WorkerThread()));
+        }
+    }
+
+    @Test
+    public void aWordThatCrossesNoOtherEndsTheSearchWithTheWordsThatFit() throws Exception {
+        FutureTask<char[][]> search = new FutureTask<>(new Crossword(new ArrayList<>(Arrays.asList("cat", "dog")))::WorkerThread);
+        Thread thread = new Thread(search);
+        thread.setDaemon(true);
+        thread.start();
+        Set<String> placed = runs(search.get(60, TimeUnit.SECONDS));
+
+        assertTrue(placed.contains("cat") != placed.contains("dog"));
+    }
+
+    @Test
+    public void aWordMayRunThroughTheCellTwoPastAnotherWordsEnd() {
+        Crossword crossword = new Crossword(new ArrayList<>(Arrays.asList("ab")));
+        crossword.WorkerThread();
+        crossword.SimplePlaceWord(1, 1, Crossword._Direction.HORIZONTAL, "cat");
+        crossword.SimplePlaceWord(4, 3, Crossword._Direction.HORIZONTAL, "dog");
+
+        // TWO runs down through the cell two past CAT's end and crosses DOG's O.
+        assertTrue(crossword.PlaceWord(5, 1, Crossword._Direction.VERTICAL, "two", 0));
     }
 }

@@ -85,6 +85,14 @@ public class IndexActivityTest {
         assertEquals(1f, row(index, 1).getAlpha(), 0f);
         ((LinearLayout) row(index, 1).findViewById(R.id.f1).getParent()).performClick();
         assertEquals("2", shadowOf(index).getNextStartedActivity().getStringExtra("cross"));
+
+        boolean[] longer = new boolean[164];
+        longer[0] = true;
+        Play.setSolved("English", longer);
+        Play.setLanguage("English");
+        Robolectric.setupActivity(IndexActivity.class);
+        assertEquals(8, Play.solved("English").length);
+        assertTrue(Play.solved("English")[0]);
     }
 
     @Test

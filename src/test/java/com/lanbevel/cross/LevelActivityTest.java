@@ -65,6 +65,9 @@ public class LevelActivityTest {
         assertNotEquals(MARK, markPixel(next));
         assertNull(next.getColorFilter());
         assertNotNull(later.getColorFilter());
+        MarkableImageView recycled = (MarkableImageView) grid.getAdapter().getView(2, solved, grid);
+        assertNotEquals(MARK, markPixel(recycled));
+        assertNotNull(recycled.getColorFilter());
 
         grid.performItemClick(null, 0, 0);
         grid.performItemClick(null, 2, 0);

@@ -60,6 +60,16 @@ public class MainActivityTest {
         return cell(main, row, col).getText().toString();
     }
 
+    /** Asserts that the grid shows a display grid's letters, and nothing for '.' and '-'. */
+    private static void assertShows(char[][] dgrid, MainActivity main) {
+        for (int row = 0; row < 9; row++) {
+            for (int col = 0; col < 12; col++) {
+                String shown = dgrid[row][col] == '-' || dgrid[row][col] == '.' ? "" : ("" + dgrid[row][col]).toUpperCase();
+                assertEquals(shown, text(main, row, col));
+            }
+        }
+    }
+
     @Test
     public void aTappedCellSelectsItsWordAndTilesFillAndGiveBackLetters() {
         char[][] grid = new LanguageManager("English").getGrid(1, 1, 0);
@@ -143,13 +153,19 @@ public class MainActivityTest {
         assertTrue(Play.solved("English")[0]);
         assertFalse(Play.solved("English")[1]);
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        for (int row = 0; row < 9; row++) {
-            for (int col = 0; col < 12; col++) {
-                String shown = next[row][col] == '-' || next[row][col] == '.' ? "" : ("" + next[row][col]).toUpperCase();
-                assertEquals(shown, text(main, row, col));
-            }
-        }
+        assertShows(next, main);
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void afterThePacksLastLevelTheNextIsItsFirstUnsolvedOne() {
+        Play.setSolved("English", new boolean[] {false, true, true, false, false, false, false, false});
+        MainActivity main = Play.open("English", 1, 1, 3);
+
+        Play.solveLevel(main, new LanguageManager("English").getGrid(1, 1, 3));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+
+        assertShows(new LanguageManager("English").getDGrid(1, 1, 0), main);
     }
 
     @Test
@@ -185,11 +201,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
 
         assertTrue(Play.solved("English")[7]);
-        for (int row = 0; row < 9; row++) {
-            for (int col = 0; col < 12; col++) {
-                assertEquals(grid[row][col] == '-' ? "" : ("" + grid[row][col]).toUpperCase(), text(main, row, col));
-            }
-        }
+        assertShows(grid, main);
     }
 
     @Test
@@ -210,6 +222,20 @@ public class MainActivityTest {
         assertEquals(1, used);
         String saved = PreferenceManager.getDefaultSharedPreferences(main).getString("English_1_1_0_dgrids", "");
         assertNotEquals(new Gson().toJson(new LanguageManager("English").getDGrid(1, 1, 0)), saved);
+
+        // CURTAIN's N tiles go into its earlier slots; the joker then finds no N for the last one.
+        MainActivity spent = Play.open("English", 1, 1, 0);
+        cell(spent, 3, 1).performClick();
+        ViewGroup curtain = spent.findViewById(R.id.fl_random_letters);
+        List<View> taps = new ArrayList<>();
+        for (int i = 0; i < curtain.getChildCount(); i++) {
+            View tile = curtain.getChildAt(i);
+            taps.add(((TextView) tile).getText().toString().equals("N") ? 0 : taps.size(), tile);
+        }
+        for (int i = 0; i < 4; i++) taps.get(i).performClick();
+        spent.findViewById(R.id.fl_joker_add_letter).performClick();
+        assertEquals(195, Play.coins("English"));
+        assertEquals("", text(spent, 3, 7));
 
         main.getSharedPreferences("English_coins", Context.MODE_PRIVATE).edit().putInt("English_coins", 4).commit();
         MainActivity poor = Play.open("English", 1, 1, 0);
