@@ -1,7 +1,5 @@
 package com.lanbevel.cross;
 
-import java.lang.reflect.Array;
-
 public class LanguageManager {
 
     /**
@@ -150,11 +148,10 @@ public class LanguageManager {
     public char[][] process(String raw) {
         int row = 9;
         int col = 12;
-        // Equivalent to new char[9][12].
-        char[][] grid = (char[][]) Array.newInstance(char.class, row, col);
+        char[][] grid = new char[row][col];
         for (int i=0; i<row;i++) {
             for (int j=0; j<col;j++) {
-                grid[i][j] = raw.charAt(i*12+j);
+                grid[i][j] = raw.charAt(i*col+j);
             }
         }
         return grid;
