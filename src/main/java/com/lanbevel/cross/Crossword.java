@@ -48,8 +48,8 @@ public class Crossword {
         // The grid is 9 rows by 12 columns; with the border, width is 14 and height is 11.
         m_LastRow = 9;
         m_LastCol = 12;
-        m_Puzzle = new PuzzleSquare[52][52];
-        m_BestPuzzle = new PuzzleSquare[52][52];
+        m_Puzzle = new PuzzleSquare[MAX_ARRAY_SIZE][MAX_ARRAY_SIZE];
+        m_BestPuzzle = new PuzzleSquare[MAX_ARRAY_SIZE][MAX_ARRAY_SIZE];
         m_BestLeftOver = 0;
         m_RandomWordList = new ArrayList<>();
         m_Width = m_LastCol + 2;
@@ -155,7 +155,7 @@ public class Crossword {
             for (int n = 0; n < nTestPointsSize && m_RandomWordList.size() > 0 && m_UsedWords != m_WordList.size(); n++) {
                 Iterator<String> iterator = m_RandomWordList.iterator();
                 while (iterator.hasNext()) {
-                    String _str = (String) iterator.next();
+                    String _str = iterator.next();
 
                     int x = m_TestPoints[n].x;
                     int y = m_TestPoints[n].y;
@@ -163,12 +163,12 @@ public class Crossword {
                     _Direction _dir = _Direction.VERTICAL;
                     // The word's current index lets CheckCrossingString skip this word when it
                     // looks for the crossing string in the other words.
-                    int _orignal_index = m_RandomWordList.indexOf(_str);
-                    boolean b = PlaceWord(x, y, _dir, _str, _orignal_index);
+                    int _original_index = m_RandomWordList.indexOf(_str);
+                    boolean b = PlaceWord(x, y, _dir, _str, _original_index);
                     if (b == false) {
                         // try other direction
                         _dir = _Direction.HORIZONTAL;
-                        b = PlaceWord(x, y, _dir, _str, _orignal_index);
+                        b = PlaceWord(x, y, _dir, _str, _original_index);
                     }
                     if (b) {
                         m_UsedWords++;
@@ -280,12 +280,11 @@ public class Crossword {
             nStartX += nDeltaX;
             nStartY += nDeltaY;
         }
-        char _str[] = textarray;
         if (n <= 1)
             return true;
 
         // String.valueOf uses all 50 chars; trim strips this 0 and the zero padding after it.
-        _str[n] = 0;
+        textarray[n] = 0;
         int _temp_index = 0;
         // the crossing string must be part of another word in the list
         for (int z = 0; z < m_RandomWordList.size(); z++) {
@@ -297,7 +296,7 @@ public class Crossword {
                     break;
             }
             _tempstr = m_RandomWordList.get(z);
-            int _x = _tempstr.indexOf(String.valueOf(_str).trim());
+            int _x = _tempstr.indexOf(String.valueOf(textarray).trim());
             if (_x >= 0) {
                 return true;
             }
@@ -413,10 +412,7 @@ public class Crossword {
         int nWordCount = m_WordList.size();
         if (nWordCount == 0)
             return 0;
-        int[] A = null;
-        A = new int[nWordCount];
-        if (A == null)
-            return 0;
+        int[] A = new int[nWordCount];
         for (int i = 0; i < nWordCount; i++) {
             A[i] = i; // assign
         }
