@@ -55,7 +55,7 @@ public class HomeActivity extends Activity {
 			}
 		});
         
-        unotify();
+        scheduleDailyNotification();
     }
     @Override
     protected void onResume() {
@@ -116,29 +116,23 @@ public class HomeActivity extends Activity {
 	        res.updateConfiguration(conf, dm);
     	}
     }
-    public void unotify(){
-    	final AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
-
-    	Intent alarmIntent = new Intent("android.media.action.DISPLAY_NOTIFICATION");
-    	alarmIntent.addCategory("android.intent.category.DEFAULT");
-    	
+    public void scheduleDailyNotification(){
     	// Daily reminder at 18:01, starting tomorrow if that time has already passed today
     	Calendar cal = Calendar.getInstance();
     	
     	cal.set(Calendar.HOUR_OF_DAY, 18);
     	cal.set(Calendar.MINUTE, 1);
 
-    	Calendar curcal = Calendar.getInstance();
+    	Calendar now = Calendar.getInstance();
     	
     	
     	// Using >= lets a target time equal to now still be scheduled for today.
-    	if (cal.getTimeInMillis() >= curcal.getTimeInMillis()){
+    	if (cal.getTimeInMillis() >= now.getTimeInMillis()){
     		scheduleNotification(HomeActivity.this, cal, 388);
     	}else{
     		// Calendar.add rolls over month and year ends, e.g. the 31st becomes the 1st of the
     		// next month.
     		cal.add(Calendar.DATE, 1);
-        	long alertTime = cal.getTimeInMillis();
         	scheduleNotification(HomeActivity.this, cal, 388);
     	}
     }
@@ -163,17 +157,17 @@ public class HomeActivity extends Activity {
 	    builder.setContentIntent(pendingIntent);
 	    Notification notification = builder.build();
 
-	    Intent notificationIntent2 = new Intent(context, MyReceiver.class);
-	    notificationIntent2.putExtra(MyReceiver.NOTIFICATION_ID, id);
-	    notificationIntent2.putExtra(MyReceiver.NOTIFICATION, notification);
-	    PendingIntent pendingIntent2 = PendingIntent.getBroadcast(context, id, notificationIntent2, PendingIntent.FLAG_CANCEL_CURRENT); 
+	    Intent receiverIntent = new Intent(context, MyReceiver.class);
+	    receiverIntent.putExtra(MyReceiver.NOTIFICATION_ID, id);
+	    receiverIntent.putExtra(MyReceiver.NOTIFICATION, notification);
+	    PendingIntent alarmPendingIntent = PendingIntent.getBroadcast(context, id, receiverIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
 	    
 	    long futureInMillis = cal.getTimeInMillis();
 	    AlarmManager alarmManager = (AlarmManager) context.getSystemService(ALARM_SERVICE);
 
 	    // RTC does not wake the device, and inexact repeating lets the system shift delivery. The
 	    // reminder fires roughly once per day from futureInMillis.
-	    alarmManager.setInexactRepeating(AlarmManager.RTC, futureInMillis, AlarmManager.INTERVAL_DAY, pendingIntent2);
+	    alarmManager.setInexactRepeating(AlarmManager.RTC, futureInMillis, AlarmManager.INTERVAL_DAY, alarmPendingIntent);
 	} 
 	
     
