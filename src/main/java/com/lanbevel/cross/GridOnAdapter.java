@@ -17,17 +17,17 @@ public class GridOnAdapter extends BaseAdapter {
 	private Context context;
 	private int pack, cross;
 	private boolean[] solved;
-	private int currentu;
+	private int current;
 	
 	public String language;
 
-	public GridOnAdapter (Context context, int cross, int pack, String language, boolean[] solved, int currentu) {
+	public GridOnAdapter (Context context, int cross, int pack, String language, boolean[] solved, int current) {
 		this.context = context;
 		this.pack = pack;
 		this.language = language;
 		this.cross = cross;
 		this.solved = solved;
-		this.currentu = currentu;
+		this.current = current;
 		
 		Log.d("lang", language);
 		
@@ -80,27 +80,25 @@ public class GridOnAdapter extends BaseAdapter {
 			
 			// Offset of this pack in the solved array: the first cross has two packs of 4,
 			// every later cross has two packs of 6
-			int pack_length = 0;
-			
-			pack_length = 4 * (pack - 1);
+			int packStart = 4 * (pack - 1);
 			
 			if(cross > 1) {
 
 				// For example, cross 3, pack 2 gives 8 + 12 + 6 = 26. Cross 1, pack 2 gives 4 from
 				// the line above.
-				pack_length = 4 * 2 + 12 * (cross - 2) + 6 * (pack - 1);
+				packStart = 4 * 2 + 12 * (cross - 2) + 6 * (pack - 1);
 
 			}
 			
-			if (solved[pack_length + position] == true) {
+			if (solved[packStart + position] == true) {
 				thumbNailV.setChecked(true);
 			} else {
 				thumbNailV.setChecked(false);
 			}
 
-			// Unsolved levels beyond currentu get a translucent white filter. Solved levels stay
+			// Unsolved levels after current, the first unsolved one, get a translucent white filter. Solved levels stay
 			// undimmed whatever their position.
-			if (position>currentu && solved[pack_length + position]==false) {
+			if (position>current && solved[packStart + position]==false) {
 				thumbNailV.setColorFilter(Color.argb(170, 255, 255, 255));
 				
 			} else {
