@@ -29,7 +29,7 @@ public class IndexActivity extends Activity implements
 
 	IndexAdapter indexAdapter;
 
-	private int[] hurray;
+	private int[] solvedCounts;
 	private String[] names;
 	int dataLength;
 	private boolean[] solved;
@@ -52,14 +52,13 @@ public class IndexActivity extends Activity implements
 		SettingsManager settingsManager = new SettingsManager(IndexActivity.this);
 		lang = settingsManager.getLocaleSelected();
 		
-		LanguageManager l = new LanguageManager(lang);
-		// Row ids run from 1 to count, one row per cross.
-		int number = l.count();
-		int[] id = new int[number];
-		for (int i = 0; i < id.length; i++)
-			id[i] = i + 1;
-		
 		LanguageManager languageManager = new LanguageManager(lang);
+		// Row ids run from 1 to count, one row per cross.
+		int number = languageManager.count();
+		int[] crosses = new int[number];
+		for (int i = 0; i < crosses.length; i++)
+			crosses[i] = i + 1;
+		
 		dataLength = languageManager.grids.length;
 		
 		SharedPreferences sharedPreferences = PreferenceManager
@@ -99,10 +98,10 @@ public class IndexActivity extends Activity implements
 		coinTxt.setText(coins + "");
 		
 		// Solved count per pack: the first cross has packs of 4, later crosses packs of 6
-		hurray = new int[2 * id.length];
-		for (int i = 0; i < id.length; i++) {
+		solvedCounts = new int[2 * crosses.length];
+		for (int i = 0; i < crosses.length; i++) {
 			for (int k = 0; k < 2; k++) {
-				int hurra = 0;
+				int solvedCount = 0;
 				int last = 4;
 				if (i == 0) {
 					last = 4;
@@ -119,16 +118,16 @@ public class IndexActivity extends Activity implements
 					// For example, i = 1, k = 1 reads 12 + 6 + j - 4, giving indices 14 to 19.
 					// This matches GridOnAdapter's offset 8 + 6 for cross 2, pack 2.
 					if (solved[i * 2 * last + k * last + j - s]) {
-						hurra++;
+						solvedCount++;
 					}
 				}
 				// Two counts per cross: index i*2 for pack 1 and i*2+1 for pack 2.
-				hurray[i * 2 + k] = hurra;
+				solvedCounts[i * 2 + k] = solvedCount;
 			}
 		}
-		names = l.names;
+		names = languageManager.names;
 
-		indexAdapter = new IndexAdapter(this, id, cross, LanguageManager.indexIDs,hurray,names);
+		indexAdapter = new IndexAdapter(this, crosses, cross, LanguageManager.indexIDs,solvedCounts,names);
 		listView = (ListView) findViewById(R.id.list);
 
 		listView.setAdapter(indexAdapter);
@@ -224,13 +223,12 @@ public class IndexActivity extends Activity implements
 		
 		AdColony.resume(IndexActivity.this);
 		
-		LanguageManager l = new LanguageManager(lang);
-		int number = l.count();
-		int[] id = new int[number];
-		for (int i = 0; i < id.length; i++)
-			id[i] = i + 1;
-		
 		LanguageManager languageManager = new LanguageManager(lang);
+		int number = languageManager.count();
+		int[] crosses = new int[number];
+		for (int i = 0; i < crosses.length; i++)
+			crosses[i] = i + 1;
+		
 		dataLength = languageManager.grids.length;
 		
 		SharedPreferences sharedPreferences = PreferenceManager
@@ -257,10 +255,10 @@ public class IndexActivity extends Activity implements
 		
 		// The counts are rebuilt on resume so levels solved in LevelActivity show when returning.
 		// names keeps the array loaded in onCreate.
-		hurray = new int[2 * id.length];
-		for (int i = 0; i < id.length; i++) {
+		solvedCounts = new int[2 * crosses.length];
+		for (int i = 0; i < crosses.length; i++) {
 			for (int k = 0; k < 2; k++) {
-				int hurra = 0;
+				int solvedCount = 0;
 				int last = 4;
 				if (i == 0) {
 					last = 4;
@@ -275,17 +273,17 @@ public class IndexActivity extends Activity implements
 				}
 				for (int j = 0; j < last; j++) {
 					if (solved[i * 2 * last + k * last + j - s]) {
-						hurra++;
+						solvedCount++;
 					}
 				}
-				hurray[i * 2 + k] = hurra;
+				solvedCounts[i * 2 + k] = solvedCount;
 			}
 		}
 		
 		prefs = getSharedPreferences(lang+"_cross", Context.MODE_PRIVATE);	
 		cross = prefs.getInt(lang+"_cross", 1);
 		
-		indexAdapter = new IndexAdapter(this, id, cross, LanguageManager.indexIDs,hurray,names);
+		indexAdapter = new IndexAdapter(this, crosses, cross, LanguageManager.indexIDs,solvedCounts,names);
 
 		listView.setAdapter(indexAdapter);
 		listView.setFastScrollEnabled(true);

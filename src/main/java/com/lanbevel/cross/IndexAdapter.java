@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,27 +21,24 @@ import android.widget.TextView;
 public class IndexAdapter extends BaseAdapter {
 
 	private String[] names;
-	private int[] level;
+	private int[] crosses;
 	private Context context;
 	private int currentCross;
 	private int[] indexIds;
-	private int[] hurray;
-	private Resources dummy;
+	private int[] solvedCounts;
 	
-	public IndexAdapter(Context context, int[] level, int currentCross, int[] indexIds, int[] hurray, String[] names) {
-		this.level = level;
+	public IndexAdapter(Context context, int[] crosses, int currentCross, int[] indexIds, int[] solvedCounts, String[] names) {
+		this.crosses = crosses;
 		this.context = context;
 		this.currentCross = currentCross;
 		this.indexIds = indexIds;
-		this.hurray = hurray;
+		this.solvedCounts = solvedCounts;
 		this.names = names;
-		
-		dummy = context.getResources();
 	}
 
 	@Override
 	public int getCount() {
-		return level.length;
+		return crosses.length;
 	}
 
 	@Override
@@ -81,30 +77,30 @@ public class IndexAdapter extends BaseAdapter {
 			packHolder.packTitle = (TextViewBryantRegular) view.findViewById(R.id.packTitle);
 			
 			view.setTag(packHolder);
-			view.setTag(view.getId(), "har" + level[position]);
-			view.setId(level[position]);
+			view.setTag(view.getId(), "har" + crosses[position]);
+			view.setId(crosses[position]);
 
 		} else {
 			packHolder = (PackHolder) view.getTag();
 		}
 		// indexIds holds six entries per cross, so cross 2 starts at index 6.
-		packHolder.images[0].setImageResource(indexIds[((level[position] - 1)*6)]);
-		packHolder.images[1].setImageResource(indexIds[((level[position] - 1)*6)+1]);
-		packHolder.images[2].setImageResource(indexIds[((level[position] - 1)*6)+2]);
-		packHolder.images[3].setImageResource(indexIds[((level[position] - 1)*6)+3]);
-		packHolder.images[4].setImageResource(indexIds[((level[position] - 1)*6)+4]);
-		packHolder.images[5].setImageResource(indexIds[((level[position] - 1)*6)+5]);
+		packHolder.images[0].setImageResource(indexIds[((crosses[position] - 1)*6)]);
+		packHolder.images[1].setImageResource(indexIds[((crosses[position] - 1)*6)+1]);
+		packHolder.images[2].setImageResource(indexIds[((crosses[position] - 1)*6)+2]);
+		packHolder.images[3].setImageResource(indexIds[((crosses[position] - 1)*6)+3]);
+		packHolder.images[4].setImageResource(indexIds[((crosses[position] - 1)*6)+4]);
+		packHolder.images[5].setImageResource(indexIds[((crosses[position] - 1)*6)+5]);
 		
 		// The first cross has packs of 4 levels and later crosses packs of 6, the same split
 		// IndexActivity uses for the counts.
 		int total = 4;
-		if(level[position]>1){
+		if(crosses[position]>1){
 			total = 6;
 		}
 		
-		// hurray holds two entries per cross: pack 1 at (cross - 1) * 2 and pack 2 right after it.
-		packHolder.p1Txt.setText(hurray[(level[position]-1)*2]+"/"+total);
-		packHolder.p2Txt.setText(hurray[((level[position]-1)*2)+1]+"/"+total);
+		// solvedCounts holds two entries per cross: pack 1 at (cross - 1) * 2 and pack 2 right after it.
+		packHolder.p1Txt.setText(solvedCounts[(crosses[position]-1)*2]+"/"+total);
+		packHolder.p2Txt.setText(solvedCounts[((crosses[position]-1)*2)+1]+"/"+total);
 		
 		packHolder.packTitle.setText(names[position]);
         packHolder.packTitle.setTypeface(CustomFontHelper.get(
@@ -113,11 +109,11 @@ public class IndexAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View v) {
 				// Taps on crosses beyond the unlocked one do nothing.
-				if(level[position]>currentCross){
+				if(crosses[position]>currentCross){
 					return;
 				}
 				Intent intent = new Intent(context,LevelActivity.class);
-				intent.putExtra("cross", level[position]+"");
+				intent.putExtra("cross", crosses[position]+"");
 				// "cross" is the 1-based cross number and "level" the 0-based row position. All
 				// extras are sent as strings.
 				intent.putExtra("level", position+"");
@@ -136,11 +132,11 @@ public class IndexAdapter extends BaseAdapter {
 		((LinearLayout)packHolder.images[3].getParent()).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if(level[position]>currentCross){
+				if(crosses[position]>currentCross){
 					return;
 				}
 				Intent intent = new Intent(context,LevelActivity.class);
-				intent.putExtra("cross", level[position]+"");
+				intent.putExtra("cross", crosses[position]+"");
 				intent.putExtra("level", position+"");
 				intent.putExtra("packName", names[position]+"");
 				SettingsManager settingsManager = new SettingsManager(context);
@@ -152,8 +148,8 @@ public class IndexAdapter extends BaseAdapter {
                         R.anim.activity_enter_anim, R.anim.activity_exit_anim);
 			}
 		});
-		// position is 0-based and currentCross 1-based. This test equals level <= currentCross,
-		// the same rule the click guards use.
+		// position is 0-based and currentCross 1-based. This test equals
+		// crosses[position] <= currentCross, the same rule the click guards use.
 		if(position<currentCross){
 			unshadow(view);
 		}else{
