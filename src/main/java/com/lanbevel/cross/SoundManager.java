@@ -13,7 +13,7 @@ public class SoundManager {
 		context = c;
 		// The preference is read once here, so a later change to "sound" is not seen by this
 		// instance.
-		isSound = c.getSharedPreferences("sound", c.MODE_PRIVATE).getBoolean(
+		isSound = c.getSharedPreferences("sound", Context.MODE_PRIVATE).getBoolean(
 				"sound", true);
 	}
 

@@ -10,7 +10,7 @@ public class TextViewBryantRegular extends TextView {
 	 * Field initializers run after super() returns, so getContext() is set here and the typeface
 	 * is ready before init().
 	 */
-	Typeface bryantRegular= CustomFontHelper.get("font/Bryant Regular.otf", getContext());;
+	Typeface bryantRegular= CustomFontHelper.get("font/Bryant Regular.otf", getContext());
 
 	public TextViewBryantRegular(Context context) {
 		super(context);
