@@ -89,7 +89,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     private char[][] currentdGrid;
     private char[][] nextGrid;
     private char[][] nextdGrid;
-    private LinearLayout klayout;
+    private LinearLayout rootLayout;
     private String language;
     private final Random random = new Random();
     public static String[] prgmNameList = {"", "", "", "", "", "", "", "", "",};
@@ -97,9 +97,9 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     public static int[] prgmImages = {};
     private int randomLetterCount = 0;
     /**
-     * mass makes init run only once. full is true while the picture is shown full screen.
+     * initPending makes init run only once. full is true while the picture is shown full screen.
      */
-    private boolean mass = true, first = true, full = false;
+    private boolean initPending = true, first = true, full = false;
     private int image = R.mipmap.wine, coins;
     final int sdk = android.os.Build.VERSION.SDK_INT;
     private boolean isRow, toggle = false;
@@ -234,8 +234,8 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
         // Image resources are named from the 0-based level plus one. For example, mLevel 2 in
         // cross 2 pack 1 gives cross_2_pack_1_level_3. getIdentifier returns 0 when no such
         // resource exists.
-        String complete = "cross_" + mCross + "_pack_" + mPack + "_level_" + (mLevel + 1);
-        image = getResources().getIdentifier(complete, "mipmap", getPackageName());
+        String imageName = "cross_" + mCross + "_pack_" + mPack + "_level_" + (mLevel + 1);
+        image = getResources().getIdentifier(imageName, "mipmap", getPackageName());
 
         hide();
 
@@ -277,9 +277,9 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                     int height = displaymetrics.heightPixels;
                     // In normal mode the picture is as wide as the screen and 27% of the screen
                     // height tall. For example, a 1920 px tall screen gives 518 px.
-                    int widthR = (int) (height * 0.27);
+                    int pictureHeight = (int) (height * 0.27);
                     LinearLayout.LayoutParams relativeParams = new LinearLayout.LayoutParams(
-                            width, widthR);
+                            width, pictureHeight);
                     img.setImageResource(image);
                     img.setLayoutParams(relativeParams);
 
@@ -319,7 +319,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                 letter.setHeight(widthR);
                 letter.setTextSize(12f);
                 // A cell's id and tag are row * width + column. Click handlers and changeGrid rely
-                // on this to recover the position, and StringAscComparator relies on it for
+                // on this to recover the position, and IdAscComparator relies on it for
                 // reading order. For example, with width 13, cell (2, 2) gets id 28.
                 letter.setId(grids[0].length * x + y);
                 letter.setTag(grids[0].length * x + y);
@@ -349,7 +349,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                         // Tapping any non-block cell turns it white before the word is selected.
                         if (grids[i][j] != '-')
                             textViews[i][j].setBackgroundColor(Color.parseColor("#FFFFFFFF"));
-                        FrameLayout kags = (FrameLayout) findViewById(R.id.fl_random_letters);
+                        FrameLayout randomLettersFrame = (FrameLayout) findViewById(R.id.fl_random_letters);
                         // A filled cell that is still a guess ('.' in dgrids) can be tapped to
                         // take its letter back. The letter returns to the tile whose id ansIds
                         // holds for that slot, and the slot is marked empty with -1.
@@ -465,7 +465,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                         // top-to-bottom order within a column, because a cell one
                                         // row down has an id larger by the grid width. This makes
                                         // ansTextViews line up with the characters of answer.
-                                        Collections.sort(list, StringAscComparator);
+                                        Collections.sort(list, IdAscComparator);
                                         ansTextViews = new TextView[answer.length()];
                                         ansTextViews = list.toArray(ansTextViews);
                                         String finalAns = "";
@@ -483,10 +483,10 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                             return;
                                         }
 
-                                        kags.removeAllViews();
+                                        randomLettersFrame.removeAllViews();
                                         buildRandomLetters();
 
-                                        kags.setVisibility(View.VISIBLE);
+                                        randomLettersFrame.setVisibility(View.VISIBLE);
                                         findViewById(R.id.ll_jokers).setVisibility(View.VISIBLE);
                                         setup();
                                         isRow = true;
@@ -534,7 +534,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                     answer += grids[x][j];
                                 }
                                 answer = answer.toUpperCase();
-                                Collections.sort(list, StringAscComparator);
+                                Collections.sort(list, IdAscComparator);
                                 ansTextViews = new TextView[answer.length()];
                                 ansTextViews = list.toArray(ansTextViews);
 
@@ -552,10 +552,10 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                 // the order is reversed, because buildRandomLetters does not read
                                 // ansIds.
                                 setup();
-                                kags.removeAllViews();
+                                randomLettersFrame.removeAllViews();
                                 buildRandomLetters();
 
-                                kags.setVisibility(View.VISIBLE);
+                                randomLettersFrame.setVisibility(View.VISIBLE);
                                 findViewById(R.id.ll_jokers).setVisibility(View.VISIBLE);
                                 isRow = false;
                             }
@@ -577,15 +577,15 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
             }
         }
 
-        klayout = (LinearLayout) findViewById(R.id.ll_root);
-        klayout.getViewTreeObserver().addOnGlobalLayoutListener(
+        rootLayout = (LinearLayout) findViewById(R.id.ll_root);
+        rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
 
                         // The listener is removed first, so init and the first tile build run only
                         // once, after the first layout gives real view sizes.
-                        klayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                        rootLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         init();
                         buildRandomLetters();
                     }
@@ -603,10 +603,10 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     /**
      * Cell ids are small and non-negative, so subtracting them cannot overflow.
      */
-    public static Comparator<TextView> StringAscComparator = new Comparator<TextView>() {
+    public static Comparator<TextView> IdAscComparator = new Comparator<TextView>() {
         @Override
-        public int compare(TextView letter, TextView t1) {
-            return letter.getId() - t1.getId();
+        public int compare(TextView letter, TextView other) {
+            return letter.getId() - other.getId();
         }
     };
 
@@ -644,9 +644,9 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     public void init() {
         // Runs only once. The two clicks switch the picture to full screen and back, which applies
         // the normal-mode size computed from the display.
-        if (mass) {
+        if (initPending) {
             viewCount = 2000;
-            mass = false;
+            initPending = false;
             img.performClick();
             img.performClick();
         }
@@ -687,25 +687,25 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
         RelativeLayout bg = (RelativeLayout) findViewById(R.id.rl_grid);
         // This reads the laid-out width of the grid background. It is 0 before the first layout
         // pass, which is why the first build runs from the global layout listener.
-        int has = bg.getWidth();
-        Log.e("has","has "+has);
+        int gridWidth = bg.getWidth();
+        Log.e("has","has "+gridWidth);
         // Tiles are placed in two rows of count / 2. For example, with a width of 1000 and 8
         // tiles: middle = 4, rWidth = 87, spacing = 21, and initialMargin = (1000 - (84 + 348)) /
         // 2 = 284. Each row is centred this way.
-        int rWidth = (int)((0.878 * has) / 10);
+        int rWidth = (int)((0.878 * gridWidth) / 10);
         View rootView=findViewById(R.id.ll_root);
         int rHeight=(int)(0.125 * (rootView.getHeight() / 2));
         int middle=(randomLetterCount/2);
         // gap between neighbouring letter tiles
-        int spacing=(int)((0.0875 * has) / middle);
+        int spacing=(int)((0.0875 * gridWidth) / middle);
 
-        int initialMargin=(((has)-(((middle)*spacing)+(middle*rWidth)))/2);
+        int initialMargin=(((gridWidth)-(((middle)*spacing)+(middle*rWidth)))/2);
 
 
-        RelativeLayout.LayoutParams alps = (RelativeLayout.LayoutParams) mRandomFrameLayout.getLayoutParams();
+        RelativeLayout.LayoutParams frameParams = (RelativeLayout.LayoutParams) mRandomFrameLayout.getLayoutParams();
         // The container is tall enough for two tile rows plus one spacing between them.
-        alps.height = ((2 * rHeight) + spacing);
-        mRandomFrameLayout.setLayoutParams(alps);
+        frameParams.height = ((2 * rHeight) + spacing);
+        mRandomFrameLayout.setLayoutParams(frameParams);
         for (int i = 0; i < randomLetterCount; i++) {
 
             randomTextViews[i] = new TextViewBryantRegular(this);
@@ -828,17 +828,17 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
 
                             hide();
 
-                            int count1 = 0;
+                            int unansweredCells = 0;
                             for (int i = 0; i < dgrids.length; i++) {
                                 for (int x = 0; x < dgrids[i].length; x++) {
                                     if (dgrids[i][x] == '.')
-                                        count1++;
+                                        unansweredCells++;
                                 }
                             }
 
                             // No '.' cell left means every word of the level is solved. The level
                             // is marked in the solved array, and the next level is chosen.
-                            if (count1 == 0) {
+                            if (unansweredCells == 0) {
                                 //completed
 
                                 coins = coins + 20;
@@ -880,23 +880,23 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                 // After the last level of an unsolved pack, the next level is
                                 // likewise the pack's first unsolved one.
                                 if (mLevel == -1 || mLevel + 1 == new LanguageManager(language).getPackLength(mCross)) {
-                                    SharedPreferences sharedPrefs1 = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
-                                    Gson gson1 = new Gson();
-                                    boolean[] answers = gson1.fromJson(sharedPrefs1.getString(language + "_solved", ""), boolean[].class);
-                                    int t=0;
+                                    SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
+                                    Gson gson = new Gson();
+                                    boolean[] solved = gson.fromJson(sharedPrefs.getString(language + "_solved", ""), boolean[].class);
+                                    int start=0;
                                     // The solved array is indexed by cross, pack and level. Cross
                                     // 1 has two packs of 4 levels, at indices 0 to 7. Each later
                                     // cross has two packs of 6, starting at 8. For example, cross
                                     // 3 pack 2 starts at 8 + 12 + 6 = 26.
                                     if(mCross<=1)
-                                        t=(((mPack-1)*4));
+                                        start=(mPack-1)*4;
                                     else
-                                        t=(8+((mCross-2)*12)+(((mPack-1)*6)));
+                                        start=8+(mCross-2)*12+(mPack-1)*6;
 
-                                    int tc= mCross>1?6:4;
-                                    for (int x = t; x < t+tc; x++) {
-                                        if (!answers[x]) {
-                                            mLevel = x-t;
+                                    int length= mCross>1?6:4;
+                                    for (int x = start; x < start+length; x++) {
+                                        if (!solved[x]) {
+                                            mLevel = x-start;
                                             mLevel--;
                                             break;
                                         }
@@ -935,13 +935,13 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
         // The answer letters are padded with random a to z letters up to the tile count, then
         // shuffled and uppercased. For example, a 5-letter answer with 8 tiles gets 3 extra
         // letters.
-        String cr = answer.replaceAll(" ", "");
-        int inLength = randomLetterCount - cr.length();
-        for (int i = 0; i < inLength; i++) {
-            String al = "abcdefghijklmnopqrstuvwxyz";
-            cr += al.charAt(random.nextInt(al.length()));
+        String letters = answer.replaceAll(" ", "");
+        int extraCount = randomLetterCount - letters.length();
+        for (int i = 0; i < extraCount; i++) {
+            String alphabet = "abcdefghijklmnopqrstuvwxyz";
+            letters += alphabet.charAt(random.nextInt(alphabet.length()));
         }
-        String s = shuffle(cr);
+        String s = shuffle(letters);
         for (int x = 0; x < randomLetters.length; x++) {
             randomLetters[x] = s.charAt(x);
             shownLetters[x] = s.charAt(x);
@@ -1217,27 +1217,27 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
 
     }
 
-    public void fun() {
-        float ox = 0f, oy = 0f, ffx, ffy;
-        ImageView gifImageView = new ImageView(this);
-        gifImageView.setImageResource(R.drawable.ic_count_coins);
+    public void animateCoins() {
+        float ox = 0f, oy = 0f, dx, dy;
+        ImageView coinImageView = new ImageView(this);
+        coinImageView.setImageResource(R.drawable.ic_count_coins);
 
-        ffx = ViewHelper.getX(coinTxt) - ViewHelper.getX(ansTextViews[ansTextViews.length / 2]);
-        ffy = ViewHelper.getY(coinTxt) - ViewHelper.getY(ansTextViews[ansTextViews.length / 2]);
+        dx = ViewHelper.getX(coinTxt) - ViewHelper.getX(ansTextViews[ansTextViews.length / 2]);
+        dy = ViewHelper.getY(coinTxt) - ViewHelper.getY(ansTextViews[ansTextViews.length / 2]);
 
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(gifImageView, "translationY", oy,ffy);
-        objectAnimator.setDuration(200);
-        objectAnimator.setInterpolator(new LinearInterpolator());
-        objectAnimator.setRepeatCount(10);
-        objectAnimator.start();
+        ObjectAnimator yAnimator = ObjectAnimator.ofFloat(coinImageView, "translationY", oy,dy);
+        yAnimator.setDuration(200);
+        yAnimator.setInterpolator(new LinearInterpolator());
+        yAnimator.setRepeatCount(10);
+        yAnimator.start();
 
-        ObjectAnimator heightAnimator = ObjectAnimator.ofFloat(gifImageView, "translationX",ox,ffx+(gifImageView.getWidth()/2));
-        heightAnimator.setDuration(200);
-        heightAnimator.setInterpolator(new LinearInterpolator());
-        heightAnimator.setRepeatCount(10);
-        heightAnimator.start();
+        ObjectAnimator xAnimator = ObjectAnimator.ofFloat(coinImageView, "translationX",ox,dx+(coinImageView.getWidth()/2));
+        xAnimator.setDuration(200);
+        xAnimator.setInterpolator(new LinearInterpolator());
+        xAnimator.setRepeatCount(10);
+        xAnimator.start();
 
-        heightAnimator.addListener(new Animator.AnimatorListener() {
+        xAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -1257,10 +1257,10 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
         });
         SharedPreferences prefs = getSharedPreferences(language + "_coins",
                 Activity.MODE_PRIVATE);
-        int previousCoints = prefs.getInt(language + "_coins", 200);
+        int previousCoins = prefs.getInt(language + "_coins", 200);
 
         ValueAnimator valueAnimator = new ValueAnimator();
-        valueAnimator.setObjectValues(previousCoints - 10, previousCoints);
+        valueAnimator.setObjectValues(previousCoins - 10, previousCoins);
 
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -1284,10 +1284,10 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     }
 
     public void change() {
-        Animation r2l = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.left_to_right);
-        final Animation r2le = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animationone);
-        img.startAnimation(r2l);
-        r2l.setAnimationListener(new Animation.AnimationListener() {
+        Animation outAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.left_to_right);
+        final Animation inAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animationone);
+        img.startAnimation(outAnimation);
+        outAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -1295,11 +1295,11 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                String complete = "cross_" + mCross + "_pack_" + mPack + "_level_" + (mLevel + 1);
-                Log.e("hukl", complete);
-                image = getResources().getIdentifier(complete, "mipmap", getPackageName());
+                String imageName = "cross_" + mCross + "_pack_" + mPack + "_level_" + (mLevel + 1);
+                Log.e("hukl", imageName);
+                image = getResources().getIdentifier(imageName, "mipmap", getPackageName());
                 img.setImageResource(image);
-                img.startAnimation(r2le);
+                img.startAnimation(inAnimation);
             }
 
             @Override
@@ -1359,17 +1359,17 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
 
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         Gson gson = new Gson();
-        boolean[] answers = gson.fromJson(sharedPrefs.getString(language + "_solved", ""), boolean[].class);
-        int t=0;
+        boolean[] solved = gson.fromJson(sharedPrefs.getString(language + "_solved", ""), boolean[].class);
+        int start=0;
         if(mCross<=1)
-            t=(((mPack-1)*4));
+            start=(mPack-1)*4;
         else
-            t=(8+((mCross-2)*12)+(((mPack-1)*6)));
+            start=8+(mCross-2)*12+(mPack-1)*6;
 
         // mLevel is 0-based. For example, cross 1 pack 2 level 3 is stored at index 4 + 3 = 7.
-        answers[t+mLevel] = true;
+        solved[start+mLevel] = true;
         android.content.SharedPreferences.Editor editor = sharedPrefs.edit();
-        String s = gson.toJson(answers);
+        String s = gson.toJson(solved);
         editor.putString(language + "_solved", s);
         editor.commit();
     }
@@ -1377,18 +1377,18 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     public boolean packSolved() {
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         Gson gson = new Gson();
-        boolean[] answers = gson.fromJson(sharedPrefs.getString(language + "_solved", ""), boolean[].class);
-        int t=0;
+        boolean[] solved = gson.fromJson(sharedPrefs.getString(language + "_solved", ""), boolean[].class);
+        int start=0;
         if(mCross<=1)
-            t=(((mPack-1)*4));
+            start=(mPack-1)*4;
         else
-            t=(8+((mCross-2)*12)+(((mPack-1)*6)));
+            start=8+(mCross-2)*12+(mPack-1)*6;
         // A pack holds 4 levels in cross 1 and 6 levels in later crosses. The pack is solved only
         // if every entry in its range is true.
-        int tc= mCross<=1?4:6;
+        int length= mCross<=1?4:6;
         boolean all = true;
-        for (int x = t; x < t+tc; x++) {
-            all &= answers[x];
+        for (int x = start; x < start+length; x++) {
+            all &= solved[x];
         }
         return all;
     }
@@ -1396,17 +1396,17 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     public boolean crossSolved() {
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         Gson gson = new Gson();
-        boolean[] answers = gson.fromJson(sharedPrefs.getString(language + "_solved", ""), boolean[].class);
-        int t=0;
+        boolean[] solved = gson.fromJson(sharedPrefs.getString(language + "_solved", ""), boolean[].class);
+        int start=0;
         if(mCross<=1)
-            t=(0);
+            start=0;
         else
-            t=((mCross-2)*12)+8;
+            start=(mCross-2)*12+8;
         // A cross covers both packs: 8 entries for cross 1 and 12 for later crosses.
-        int tc= mCross<=1?8:12;
+        int length= mCross<=1?8:12;
         boolean all = true;
-        for (int x = t; x < t+tc; x++) {
-            all &= answers[x];
+        for (int x = start; x < start+length; x++) {
+            all &= solved[x];
         }
         return all;
     }
