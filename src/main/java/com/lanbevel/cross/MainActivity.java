@@ -140,13 +140,9 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     private int[] ansIds;
     private InterstitialAd interstitial;
 
-    public MainActivity() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        LangChanger languageChanger = new LangChanger(this);
-        languageChanger.setLocaleConfiguration();
+        new LangChanger(this).setLocaleConfiguration();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Bundle bundle = getIntent().getExtras();
@@ -213,8 +209,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
             dgrids = new LanguageManager(language).getDGrid(mCross, mPack, mLevel);
             save();
         }
-        RelativeLayout joker1 = (RelativeLayout) findViewById(R.id.fl_joker_add_letter);
-        joker1.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.fl_joker_add_letter).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 displayLetter();
@@ -289,7 +284,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
         });
 
         GridLayout gl = (GridLayout) findViewById(R.id.gl);
-        Random rand = new Random();
         gl.setColumnCount(grids[0].length);
         for (int x = 0; x < grids.length; x++) {
             for (int y = 0; y < grids[x].length; y++) {
@@ -325,7 +319,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                 letter.setTag(grids[0].length * x + y);
                 letter.setGravity(Gravity.CENTER);
                 letter.setTypeface(CustomFontHelper.get("font/Aileron-Black.otf", getApplicationContext()), Typeface.BOLD);
-                letter.setTextColor(Color.parseColor("#101010"));
+                letter.setTextColor(Color.parseColor(black));
 
                 // Colours: black marks a block, cream marks an empty letter cell, and white marks
                 // a cell showing a letter.
@@ -389,7 +383,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                 LinearLayout info = (LinearLayout) findViewById(R.id.ll_tap);
                                 info.setVisibility(View.GONE);
                                 answer = "";
-                                String Vanswer = "";
                                 for (int x = 0; x < grids.length; x++) {
                                     for (int y = 0; y < grids[x].length; y++) {
                                         // Clearing every guess cell drops letters placed for the
@@ -501,7 +494,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                 for (int x = i; x < grids.length; x++) {
                                     if (grids[x][j] == '-')
                                         break;
-                                    Vanswer += (grids[x][j] + "").toUpperCase();
                                     if (dgrids[x][j] == '.') {
                                         textViews[x][j].setBackgroundColor(Color.parseColor("#FFFFD700"));
                                     }
@@ -516,7 +508,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                 for (int y = i; y >= 0; y--) {
                                     if (grids[y][j] == '-')
                                         break;
-                                    Vanswer += (grids[y][j] + "").toUpperCase();
                                     if (dgrids[y][j] == '.') {
                                         textViews[y][j].setBackgroundColor(Color.parseColor("#FFFFD700"));
                                     }
@@ -561,17 +552,11 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                             }
 
                         }
-                        Animation anim = new AlphaAnimation(0.00f, 1.00f);
-                        anim.setDuration(500);
-                        anim.setStartOffset(20);
-                        anim.setRepeatMode(Animation.REVERSE);
-                        anim.setRepeatCount(Animation.INFINITE);
-
                     }
                 });
                 frameLayout.addView(letter);
                 gl.addView(frameLayout);
-                android.support.v7.widget.GridLayout.LayoutParams buttonLayoutParams = (android.support.v7.widget.GridLayout.LayoutParams) frameLayout.getLayoutParams();
+                GridLayout.LayoutParams buttonLayoutParams = (GridLayout.LayoutParams) frameLayout.getLayoutParams();
                 buttonLayoutParams.setMargins(dpToPx(2), dpToPx(2), dpToPx(0), dpToPx(0));
                 frameLayout.setLayoutParams(buttonLayoutParams);
             }
@@ -680,10 +665,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
         viewCount = 2000;
 
         mRandomFrameLayout = (FrameLayout) findViewById(R.id.fl_random_letters);
-        DisplayMetrics displaymetrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        int height = displaymetrics.heightPixels;
-        int width = displaymetrics.widthPixels;
         RelativeLayout bg = (RelativeLayout) findViewById(R.id.rl_grid);
         // This reads the laid-out width of the grid background. It is 0 before the first layout
         // pass, which is why the first build runs from the global layout listener.
@@ -715,7 +696,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
             randomTextViews[i].setId(viewCount);
             viewCount++;
             randomTextViews[i].setTextSize(20);
-            randomTextViews[i].setTextColor(Color.parseColor("#101010"));
+            randomTextViews[i].setTextColor(Color.parseColor(black));
 
             if (shownLetters[i] != '-')
                randomTextViews[i].setText(""+randomLetters[i]);
@@ -811,7 +792,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                             final Animation scale = AnimationUtils.loadAnimation(MainActivity.this, R.anim.scale);
                             for (int x = 0; x < ansTextViews.length; x++) {
 
-                                int t = ((View) ansTextViews[x].getParent()).getId();
                                 ansTextViews[x].startAnimation(scale);
                                 int id = ansTextViews[x].getId();
                                 int i = id / grids[0].length;
@@ -845,7 +825,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
                                 saveCoins();
                                 sm.play(4);
                                 saveSolved();
-                                int currC = mCross;
                                 if (packSolved()) {
                                     SharedPreferences prefs = getSharedPreferences(language + "_cross",
                                             Activity.MODE_PRIVATE);
@@ -948,8 +927,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
             drandomLetters[x] = s.charAt(x);
 
         }
-        for (int x = 0; x < answer.length(); x++) {
-        }
     }
 
     public String shuffle(String input) {
@@ -964,7 +941,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
             int randPicker = (int) (Math.random() * characters.size());
             output.append(characters.remove(randPicker));
         }
-        output.toString().contains("\u00df");
         return output.toString().toUpperCase();
     }
 
@@ -1007,7 +983,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
             for (int y = 0; y < grids[x].length; y++) {
                 // Blocks are drawn black, and letter cells are drawn semi-transparent white.
                 if (grids[x][y] == '-')
-                    textViews[x][y].setBackgroundColor(Color.parseColor("#101010"));
+                    textViews[x][y].setBackgroundColor(Color.parseColor(black));
                 else
                     textViews[x][y].setBackgroundColor(Color.parseColor("#80FFFFFF"));
             }
@@ -1058,7 +1034,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     public void save() {
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         Gson gson = new Gson();
-        android.content.SharedPreferences.Editor editor = sharedPrefs.edit();
+        SharedPreferences.Editor editor = sharedPrefs.edit();
         String s = gson.toJson(grids);
         editor.putString(language + "_" + mCross + "_" + mPack + "_" + mLevel + "_grids", s);
         s = gson.toJson(dgrids);
@@ -1192,7 +1168,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     public Bitmap getBitmapFromView(Context context, View view, int defaultWidth, int defaultHeight) {
         Bitmap returnedBitmap = Bitmap.createBitmap(defaultWidth, defaultHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(returnedBitmap);
-        view.getBackground();
         // The view is measured and laid out again at its own size, so it draws into the bitmap at
         // that size.
         view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
@@ -1205,8 +1180,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
     public void saveCoins() {
 
         SharedPreferences prefs = getSharedPreferences(language + "_coins",
-                Activity.MODE_PRIVATE);
-        prefs = getSharedPreferences(language + "_coins",
                 Activity.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         // Clearing is safe only because this file holds nothing but the coin count.
@@ -1334,7 +1307,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
         // The new level reuses the TextViews created in onCreate and looks them up by cell id. Its
         // grid must have the same dimensions.
         viewCount = 0;
-        Animation r2l = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.left_to_right);
         for (int x = 0; x < grids.length; x++) {
             for (int y = 0; y < grids[x].length; y++) {
                 TextView letter = (TextView) findViewById(grids[0].length * x + y);
@@ -1368,7 +1340,7 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
 
         // mLevel is 0-based. For example, cross 1 pack 2 level 3 is stored at index 4 + 3 = 7.
         solved[start+mLevel] = true;
-        android.content.SharedPreferences.Editor editor = sharedPrefs.edit();
+        SharedPreferences.Editor editor = sharedPrefs.edit();
         String s = gson.toJson(solved);
         editor.putString(language + "_solved", s);
         editor.commit();
@@ -1447,8 +1419,6 @@ public class MainActivity extends Activity implements AdColonyAdAvailabilityList
             i = prefs.getInt(language + "_coins", 200) + i;
             coins = i;
             coinTxt.setText("" + i);
-            prefs = getSharedPreferences(language + "_coins",
-                    Activity.MODE_PRIVATE);
             SharedPreferences.Editor edit = prefs.edit();
             edit.clear();
             edit.putInt(language + "_coins", i);
