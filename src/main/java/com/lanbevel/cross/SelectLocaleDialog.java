@@ -49,12 +49,12 @@ public class SelectLocaleDialog extends DialogFragment {
         mLocaleItemList = new ArrayList<>();
 
         int nbLocaleAdded = 0;
-        String [] array = new LocaleManager().locales;
+        String [] languages = new LocaleManager().locales;
 
-        for(String string : array){
+        for(String language : languages){
             // Ids come from the pre-increment, so they start at 1 and follow array order: the
             // first locale gets id 1, the second id 2.
-            mLocaleItemList.add(new LocaleItem(new Locale(++nbLocaleAdded, "utf-8", string), false));
+            mLocaleItemList.add(new LocaleItem(new Locale(++nbLocaleAdded, "utf-8", language), false));
         }
 
         // The adapter shares mLocaleItemList, so selection flags set on the list show after
