@@ -239,7 +239,7 @@ public class IndexActivity extends Activity implements
 			solved = gson.fromJson(json, boolean[].class);
 			if (solved.length != dataLength) {
 				boolean[] temp = new boolean[dataLength];
-				for (int i = 0; i < solved.length; i++) {
+				for (int i = 0; i < solved.length && i < dataLength; i++) {
 					temp[i] = solved[i];
 				}
 				solved = temp;
