@@ -96,8 +96,8 @@ public class GridOnAdapter extends BaseAdapter {
 				thumbNailV.setChecked(false);
 			}
 
-			// Unsolved levels after current, the first unsolved one, get a translucent white filter. Solved levels stay
-			// undimmed whatever their position.
+			// Unsolved levels after current, the first unsolved one, get a translucent white
+			// filter. Solved levels stay undimmed whatever their position.
 			if (position>current && solved[packStart + position]==false) {
 				thumbNailV.setColorFilter(Color.argb(170, 255, 255, 255));
 				
